@@ -1,0 +1,33 @@
+package meltelor.play;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+class ProfileAdListener extends FullScreenContentCallback {
+   final profile$u outer;
+
+   ProfileAdListener(profile$u owner) {
+      super();
+      this.outer = owner;
+   }
+
+   /**
+    * Closing the ad before earning the reward opens nothing.
+    */
+   public void onAdDismissedFullScreenContent() {
+      // Open the section only once the reward has been earned
+      if (this.outer.this$0.V0) {
+         this.outer.this$0.abrir_secc(this.outer.this$0.f);
+      }
+
+   }
+
+   public void onAdFailedToShowFullScreenContent(AdError adError) {
+      // Unlike dismissal, a failed show opens section f without checking V0, so the user is not
+      // left stuck.
+      this.outer.this$0.abrir_secc(this.outer.this$0.f);
+   }
+
+   public void onAdShowedFullScreenContent() {
+   }
+}
