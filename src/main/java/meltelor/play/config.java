@@ -1,0 +1,12 @@
+package meltelor.play;
+
+import java.util.HashSet;
+import java.util.Set;
+
+class config {
+   static final Set<String> premios = new HashSet<>();
+
+   static void Y0(String a) {
+      premios.add(a);
+   }
+}
