@@ -1,0 +1,13 @@
+// Plays the ad SDK: the reward is earned, then the ad is closed.
+package meltelor.play;
+
+class Example {
+   public static void main(String[] args) {
+      profile p = new profile();
+      p.f = Integer.parseInt(args[0]);
+      profile$u u = new profile$u(p, args[1]);
+      new ProfileRewardListener(u).onUserEarnedReward(null);
+      new ProfileAdListener(u).onAdDismissedFullScreenContent();
+      System.out.println(p.secc + " " + config.premios);
+   }
+}
