@@ -7,7 +7,6 @@ class ProfileAdListener extends FullScreenContentCallback {
    final profile$u outer;
 
    ProfileAdListener(profile$u owner) {
-      super();
       this.outer = owner;
    }
 
