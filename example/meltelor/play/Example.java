@@ -5,9 +5,9 @@ class Example {
    public static void main(String[] args) {
       profile p = new profile();
       p.f = Integer.parseInt(args[0]);
-      profile$u u = new profile$u(p, args[1]);
-      new ProfileRewardListener(u).onUserEarnedReward(null);
-      new ProfileAdListener(u).onAdDismissedFullScreenContent();
+      ProfileAd ad = new ProfileAd(p, args[1]);
+      new ProfileRewardListener(ad).onUserEarnedReward(null);
+      new ProfileAdListener(ad).onAdDismissedFullScreenContent();
       System.out.println(p.secc + " " + config.premios);
    }
 }

@@ -4,9 +4,9 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 class ProfileAdListener extends FullScreenContentCallback {
-   final profile$u outer;
+   final ProfileAd outer;
 
-   ProfileAdListener(profile$u owner) {
+   ProfileAdListener(ProfileAd owner) {
       this.outer = owner;
    }
 
@@ -15,8 +15,8 @@ class ProfileAdListener extends FullScreenContentCallback {
     */
    public void onAdDismissedFullScreenContent() {
       // Open the section only once the reward has been earned
-      if (this.outer.this$0.V0) {
-         this.outer.this$0.abrir_secc(this.outer.this$0.f);
+      if (this.outer.profile.V0) {
+         this.outer.profile.abrir_secc(this.outer.profile.f);
       }
 
    }
@@ -24,7 +24,7 @@ class ProfileAdListener extends FullScreenContentCallback {
    public void onAdFailedToShowFullScreenContent(AdError adError) {
       // Unlike dismissal, a failed show opens section f without checking V0, so the user is not
       // left stuck.
-      this.outer.this$0.abrir_secc(this.outer.this$0.f);
+      this.outer.profile.abrir_secc(this.outer.profile.f);
    }
 
    public void onAdShowedFullScreenContent() {

@@ -4,15 +4,15 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
 class ProfileRewardListener implements OnUserEarnedRewardListener {
-   final profile$u outer;
+   final ProfileAd outer;
 
-   ProfileRewardListener(profile$u owner) {
+   ProfileRewardListener(ProfileAd owner) {
       this.outer = owner;
    }
 
    public void onUserEarnedReward(RewardItem rewardItem) {
       // The dismiss callback reads this flag to decide whether to open the section.
-      this.outer.this$0.V0 = true;
-      config.Y0(this.outer.val$a);
+      this.outer.profile.V0 = true;
+      config.Y0(this.outer.premio);
    }
 }

@@ -6,15 +6,15 @@ class ProfileAdTest {
    public static void main(String[] args) {
       profile p = new profile();
       p.f = 3;
-      profile$u u = new profile$u(p, "perfil");
-      ProfileAdListener ad = new ProfileAdListener(u);
-      ad.onAdDismissedFullScreenContent();
+      ProfileAd ad = new ProfileAd(p, "perfil");
+      ProfileAdListener listener = new ProfileAdListener(ad);
+      listener.onAdDismissedFullScreenContent();
       assert p.secc == 0;
-      ad.onAdFailedToShowFullScreenContent(new AdError());
+      listener.onAdFailedToShowFullScreenContent(new AdError());
       assert p.secc == 3;
       p.f = 4;
-      new ProfileRewardListener(u).onUserEarnedReward(null);
-      ad.onAdDismissedFullScreenContent();
+      new ProfileRewardListener(ad).onUserEarnedReward(null);
+      listener.onAdDismissedFullScreenContent();
       assert p.secc == 4 && config.premios.contains("perfil");
       System.out.println("1 passed, 0 failed");
    }
