@@ -4,7 +4,7 @@ package meltelor.play;
 class Example {
    public static void main(String[] args) {
       profile p = new profile();
-      p.f = Integer.parseInt(args[0]);
+      p.secc_premio = Integer.parseInt(args[0]);
       ProfileAd ad = new ProfileAd(p, args[1]);
       new ProfileRewardListener(ad).onUserEarnedReward(null);
       new ProfileAdListener(ad).onAdDismissedFullScreenContent();

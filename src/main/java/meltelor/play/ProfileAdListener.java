@@ -15,16 +15,16 @@ class ProfileAdListener extends FullScreenContentCallback {
     */
    public void onAdDismissedFullScreenContent() {
       // Open the section only once the reward has been earned
-      if (this.outer.profile.V0) {
-         this.outer.profile.abrir_secc(this.outer.profile.f);
+      if (this.outer.profile.premiado) {
+         this.outer.profile.abrir_secc(this.outer.profile.secc_premio);
       }
 
    }
 
    public void onAdFailedToShowFullScreenContent(AdError adError) {
-      // Unlike dismissal, a failed show opens section f without checking V0, so the user is not
-      // left stuck.
-      this.outer.profile.abrir_secc(this.outer.profile.f);
+      // Unlike dismissal, a failed show opens the section without checking premiado, so the user
+      // is not left stuck.
+      this.outer.profile.abrir_secc(this.outer.profile.secc_premio);
    }
 
    public void onAdShowedFullScreenContent() {

@@ -12,7 +12,7 @@ class ProfileRewardListener implements OnUserEarnedRewardListener {
 
    public void onUserEarnedReward(RewardItem rewardItem) {
       // The dismiss callback reads this flag to decide whether to open the section.
-      this.outer.profile.V0 = true;
-      config.Y0(this.outer.premio);
+      this.outer.profile.premiado = true;
+      config.premiar(this.outer.premio);
    }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 class config {
    static final Set<String> premios = new HashSet<>();
 
-   static void Y0(String a) {
-      premios.add(a);
+   static void premiar(String premio) {
+      premios.add(premio);
    }
 }

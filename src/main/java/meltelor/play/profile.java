@@ -1,8 +1,8 @@
 package meltelor.play;
 
 class profile {
-   boolean V0;
-   int f;
+   boolean premiado;
+   int secc_premio;
    int secc;
 
    void abrir_secc(int secc) {
